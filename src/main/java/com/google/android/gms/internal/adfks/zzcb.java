@@ -1,0 +1,6 @@
+package com.google.android.gms.internal.adfks;
+
+/** One step of the transform: rewrites the state that the step holds. */
+interface zzcb {
+    void zza(byte[] in, byte[] out);
+}
