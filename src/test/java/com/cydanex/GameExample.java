@@ -2,12 +2,18 @@ package com.cydanex;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.os.Looper;
 import android.util.Log;
+import android.view.ViewGroup;
+import android.view.WindowManager;
 
 import com.cydanex.http.HttpManger;
+import com.cydanex.wudianad.manager.vivoadsapi;
+import com.vivo.ad.video.VideoAD;
+import com.vivo.ad.video.VideoAds;
 import com.vivo.payserver.VivoPayServer;
 
 import org.junit.Test;
@@ -15,6 +21,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity.PermissionsRequest;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -37,12 +45,71 @@ public class GameExample {
         say("toast: " + ShadowToast.getTextOfLatestToast());
     }
 
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     @Test
     public void run() throws Exception {
         say("Application: " + RuntimeEnvironment.getApplication().getClass().getName());
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         say("game activity: " + activity);
+        adModule(activity);
+        videoAd(activity);
+        payModule(activity);
+    }
 
+    private void adModule(Activity activity) {
+        say("ad ShadowManager.CheckPermission(activity), permissions missing");
+        com.cydanex.wudianad.manager.ShadowManager.CheckPermission(activity);
+        PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        say("requested " + String.join(", ", request.requestedPermissions) + " code " + request.requestCode);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_PHONE_STATE);
+        say("granted; ShadowManager.Init()");
+        com.cydanex.wudianad.manager.ShadowManager.Init();
+        idle();
+        String[][] shows = {{"1", "icu0_1"}, {"5", "icu0_3"}, {"2", "icu0_9"}, {"3", "icu9_9"}};
+        for (String[] show : shows) {
+            com.cydanex.wudianad.manager.ShadowManager.ShowAD(Integer.parseInt(show[0]), show[1]);
+            idle();
+        }
+        say("Adload(), Adshow()");
+        com.cydanex.wudianad.manager.ShadowManager.Adload();
+        idle();
+        com.cydanex.wudianad.manager.ShadowManager.Adshow();
+        idle();
+
+        say("vivoadsapi.getInstance(): InitActivity(), LoadNativeAd()");
+        vivoadsapi api = vivoadsapi.getInstance();
+        api.InitActivity();
+        api.LoadNativeAd();
+        idle();
+        say("AdIsReady(): " + api.AdIsReady() + "; showNativeAd()");
+        api.showNativeAd();
+    }
+
+    private void videoAd(Activity activity) {
+        say("new VideoAds(activity, posId).playVideoAD()");
+        new VideoAds(activity, "YOUR_VIDEO_POS_ID").playVideoAD();
+        idle();
+
+        say("VideoAds launched as an activity");
+        ActivityController<VideoAds> controller = Robolectric.buildActivity(VideoAds.class).setup();
+        VideoAds launched = controller.get();
+        ViewGroup content = launched.findViewById(android.R.id.content);
+        say("full screen: " + ((launched.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0)
+                + ", content: " + content.getChildCount() + " " + content.getChildAt(0).getClass().getSimpleName());
+        launched.playVideoAD();
+        idle();
+        say("bridge set; pause, resume, back");
+        launched.setActivityBridge(new VideoAD(activity, "YOUR_VIDEO_POS_ID", null));
+        controller.pause().resume();
+        launched.onBackPressed();
+        say("VideoAds finishing: " + launched.isFinishing());
+    }
+
+    private void payModule(Activity activity) throws Exception {
         VivoPayServer payServer = new VivoPayServer();
         System.setProperty(HttpManger.SERVER_PROPERTY, payServer.url());
         say("pay server stand-in at " + payServer.url());
