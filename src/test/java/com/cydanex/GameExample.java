@@ -117,11 +117,14 @@ public class GameExample {
         com.cydanex.ShadowManager.Init(activity);
         pay("1");
         pay("3");
-        pay("99");
+        say("Pay(\"99\"), an unknown id");
+        ShadowToast.reset();
+        ShadowManager.Pay("99");
+        idle();
+        say("came back: " + (ShadowToast.getTextOfLatestToast() == null ? "nothing" : ShadowToast.getTextOfLatestToast()));
 
-        say("an order left behind by a killed app, paid at the server, then Check()");
+        say("an order left behind by a killed app, unpaid at the server, then Check()");
         OtherUtils.addID("leftBehind", payServer.order("leftBehind", Charging.prices[1]), Charging.ids[1]);
-        payServer.markPaid("leftBehind");
         com.cydanex.ShadowManager.Check();
         Wait.until(() -> OtherUtils.getPayCpOrderNumbers().length == 0);
         say("pending orders left: " + OtherUtils.getPayCpOrderNumbers().length);
