@@ -12,6 +12,7 @@ import android.view.WindowManager;
 
 import com.cydanex.http.HttpManger;
 import com.cydanex.wudianad.manager.vivoadsapi;
+import com.unity3d.player.UnityPlayer;
 import com.vivo.ad.video.VideoAD;
 import com.vivo.ad.video.VideoAds;
 import com.vivo.payserver.VivoPayServer;
@@ -54,6 +55,7 @@ public class GameExample {
         say("Application: " + RuntimeEnvironment.getApplication().getClass().getName());
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         say("game activity: " + activity);
+        UnityPlayer.currentActivity = activity;
         adModule(activity);
         videoAd(activity);
         payModule(activity);

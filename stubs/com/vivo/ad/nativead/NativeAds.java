@@ -1,10 +1,10 @@
-// Stand-in for the vivo ad SDK's native ad: load makes an ad ready on the main looper's next turn, as a
-// network answer would; show shows a ready ad once and the user closes it; with none ready it fails.
+// Stand-in for the vivo ad SDK's native ad: load makes an ad ready on the next turn of the main looper of
+// the activity (a running one), as a network answer would; show shows a ready ad once and the user closes
+// it; with none ready it fails.
 package com.vivo.ad.nativead;
 
 import android.app.Activity;
 import android.os.Handler;
-import android.os.Looper;
 import android.util.Log;
 
 import com.vivo.mobilead.listener.IAdListener;
@@ -15,16 +15,18 @@ public class NativeAds {
 	private static final String TAG = "NativeAds";
 	private final String posId;
 	private final IAdListener listener;
+	private final Activity activity;
 	private boolean ready;
 
 	public NativeAds(Activity activity, String posId, IAdListener listener) {
 		this.posId = posId;
 		this.listener = listener;
+		this.activity = activity;
 	}
 
 	public void load() {
 		Log.i(TAG, "load posId=" + posId);
-		new Handler(Looper.getMainLooper()).post(new Runnable() {
+		new Handler(activity.getMainLooper()).post(new Runnable() {
 			@Override
 			public void run() {
 				ready = true;

@@ -2,6 +2,7 @@ package com.cydanex.wudianad.manager;
 
 import android.app.Activity;
 
+import com.unity3d.player.UnityPlayer;
 import com.vivo.ad.nativead.NativeAds;
 import com.vivo.mobilead.listener.IAdListener;
 import com.vivo.mobilead.manager.VivoAdManager;
@@ -12,13 +13,15 @@ public class vivoadsapi extends Activity implements IAdListener{
 	NativeAds mNative;
 	public static vivoadsapi mMangaer;
     public static vivoadsapi getInstance(){
-    	mMangaer = new vivoadsapi();
+    	if(mMangaer == null){
+    		mMangaer = new vivoadsapi();
+    	}
     	return mMangaer;
     }
     
 	public void InitActivity(){
-		VivoAdManager.getInstance().init(this, "YOUR_AD_APP_ID");
-		mNative=new NativeAds(this, "YOUR_NATIVE_POS_ID", this);
+		VivoAdManager.getInstance().init(UnityPlayer.currentActivity, "YOUR_AD_APP_ID");
+		mNative=new NativeAds(UnityPlayer.currentActivity, "YOUR_NATIVE_POS_ID", this);
 	}
 	
 	public void LoadNativeAd(){

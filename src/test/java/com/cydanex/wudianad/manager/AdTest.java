@@ -12,6 +12,7 @@ import android.os.Looper;
 
 import com.cydanex.wudianad.RandomUtils;
 import com.theKezi.decode;
+import com.unity3d.player.UnityPlayer;
 
 import java.util.List;
 import java.util.stream.Collectors;
@@ -95,12 +96,13 @@ public class AdTest {
 
     @Test
     public void vivoadsapiShowsTheNativeAdOnceReady() {
-        vivoadsapi api = vivoadsapi.getInstance();
-        api.InitActivity();
-        api.LoadNativeAd();
-        assertFalse(api.AdIsReady());
+        // as the game calls it: getInstance() before each call, with Unity's running activity
+        UnityPlayer.currentActivity = Robolectric.buildActivity(Activity.class).setup().get();
+        vivoadsapi.getInstance().InitActivity();
+        vivoadsapi.getInstance().LoadNativeAd();
+        assertFalse(vivoadsapi.getInstance().AdIsReady());
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of("load posId=YOUR_NATIVE_POS_ID", "show posId=YOUR_NATIVE_POS_ID"), log("NativeAds"));
-        assertFalse(api.AdIsReady());
+        assertFalse(vivoadsapi.getInstance().AdIsReady());
     }
 }
