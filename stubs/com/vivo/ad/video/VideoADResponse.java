@@ -1,7 +1,9 @@
-// Stand-in for the vivo video ad SDK's loaded ad: playing it starts and completes the video.
+// Stand-in for the vivo video ad SDK's loaded ad: playing it over a running activity starts and completes
+// the video.
 package com.vivo.ad.video;
 
 import android.app.Activity;
+import android.util.Log;
 
 public class VideoADResponse {
 
@@ -12,6 +14,7 @@ public class VideoADResponse {
 	}
 
 	public void playVideoAD(Activity activity) {
+		Log.i("VideoADResponse", "play in " + activity.getLocalClassName());
 		listener.onVideoStart();
 		listener.onVideoCompletion();
 	}

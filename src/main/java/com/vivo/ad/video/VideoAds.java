@@ -128,7 +128,7 @@ public class VideoAds extends Activity {
             @Override
             public void onAdLoad(VideoADResponse videoADResponse) {
                 Log.e(TAG, "广告请求成功");
-                // Nothing clears this, so every later playVideoAD reuses the same response.
+                // showVideoAd clears this once played, so each response plays once.
                 mVideoADResponse = videoADResponse;
 
             }
@@ -201,7 +201,10 @@ public class VideoAds extends Activity {
             // while the ad plays.
             setActivityBridge(mVideoAD);
             Log.e(TAG, "mVideoADResponse.playVideoAD job....");
-            mVideoADResponse.playVideoAD(this);
+            mVideoADResponse.playVideoAD(mActivity);
+            // A response plays once: the next playVideoAD loads a new ad.
+            mVideoADResponse = null;
+            mVideoAD = null;
         } else {
             Log.e(TAG, "本地没有广告");
         }

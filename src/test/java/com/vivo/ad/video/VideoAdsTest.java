@@ -51,11 +51,13 @@ public class VideoAdsTest {
     public void madeByTheGameItPlaysTheLoadedAd() throws Exception {
         Activity game = Robolectric.buildActivity(Activity.class).setup().get();
         VideoAds ads = new VideoAds(game, "pos");
+        Object loaded = field(ads, "mVideoAD");
         ads.playVideoAD();
         shadowOf(Looper.getMainLooper()).idle();
 
         assertTrue(log("videoads").containsAll(List.of("广告请求成功", "播放视频开始", "视频播放完成，奖励发放成功")));
-        assertSame(field(ads, "mVideoAD"), field(ads, "mActivityBridge"));
+        assertEquals(List.of("play in android.app.Activity"), log("VideoADResponse"));
+        assertSame(loaded, field(ads, "mActivityBridge"));
     }
 
     @Test
