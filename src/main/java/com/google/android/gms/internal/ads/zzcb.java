@@ -1,4 +1,4 @@
-package com.google.android.gms.internal.adfks;
+package com.google.android.gms.internal.ads;
 
 /** One step of the transform: rewrites the state that the step holds. */
 interface zzcb {

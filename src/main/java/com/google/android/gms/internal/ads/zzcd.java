@@ -1,4 +1,4 @@
-package com.google.android.gms.internal.adfks;
+package com.google.android.gms.internal.ads;
 
 /**
  * Wraps one zzbz and, on each zza call, rewrites a fixed set of its fields in place. Every step is

@@ -1,4 +1,4 @@
-package com.google.android.gms.internal.adfks;
+package com.google.android.gms.internal.ads;
 
 /**
  * Holds one zzbz and rewrites its fields in place with a fixed run of AND, OR, XOR and NOT. There

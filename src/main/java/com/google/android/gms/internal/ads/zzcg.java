@@ -1,4 +1,4 @@
-package com.google.android.gms.internal.adfks;
+package com.google.android.gms.internal.ads;
 
 /**
  * Applies one fixed run of bitwise steps to the zzbz it holds. The constructor stores the object
@@ -26,7 +26,7 @@ final class zzcg implements zzcb {
      * starts from what the previous call left. Three two-step idioms recur: a ^ (a & ~b) is a & b,
      * b ^ (a | b) is a & ~b, and b ^ (a & ~b) is a | b.
      */
-    @Override // com.google.android.gms.internal.adfks.zzcb
+    @Override // com.google.android.gms.internal.ads.zzcb
     public final void zza(byte[] inputBlock, byte[] outputBlock) {
         // zzpd is scratch here. Its value after this step and the next feeds only zzor, and it is
         // overwritten a few steps below before anything else reads it.

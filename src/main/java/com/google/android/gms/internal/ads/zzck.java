@@ -1,4 +1,4 @@
-package com.google.android.gms.internal.adfks;
+package com.google.android.gms.internal.ads;
 
 /**
  * Applies one fixed sequence of bitwise updates to a zzbz that it shares with other objects. Every

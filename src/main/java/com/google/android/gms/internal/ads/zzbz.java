@@ -1,4 +1,4 @@
-package com.google.android.gms.internal.adfks;
+package com.google.android.gms.internal.ads;
 
 /** The shared state that the zzcb steps rewrite in place: one word a field, each bit a lane. */
 final class zzbz {

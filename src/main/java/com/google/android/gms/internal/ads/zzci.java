@@ -1,4 +1,4 @@
-package com.google.android.gms.internal.adfks;
+package com.google.android.gms.internal.ads;
 
 /**
  * Applies one fixed bitwise step to a shared zzbz. Every statement reads and overwrites fields of

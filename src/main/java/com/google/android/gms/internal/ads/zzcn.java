@@ -1,4 +1,4 @@
-package com.google.android.gms.internal.adfks;
+package com.google.android.gms.internal.ads;
 
 /**
  * Carries out one fixed sequence of AND, OR, XOR and NOT steps over the fields of a zzbz instance.

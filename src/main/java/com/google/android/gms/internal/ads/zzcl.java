@@ -1,4 +1,4 @@
-package com.google.android.gms.internal.adfks;
+package com.google.android.gms.internal.ads;
 
 final class zzcl implements zzcb {
     private final zzbz zzqn;
