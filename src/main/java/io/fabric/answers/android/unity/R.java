@@ -18,7 +18,7 @@ public final class R {
         public static final int fontProviderQuery = 2130771979;
         public static final int fontStyle = 2130771983;
         public static final int imageAspectRatio = 2130771969;
-        public static final int imageAspectRatioafdjukst = 2130771968;
+        public static final int imageAspectRatioAdjust = 2130771968;
         public static final int fontWeight = 2130771985;
         public static final int scopeUris = 2130771973;
     }
@@ -115,8 +115,8 @@ public final class R {
         public static final int action_image = 2131361812;
         public static final int action_text = 2131361813;
         public static final int actions = 2131361828;
-        public static final int afdjukst_height = 2131361797;
-        public static final int afdjukst_width = 2131361798;
+        public static final int adjust_height = 2131361797;
+        public static final int adjust_width = 2131361798;
         public static final int async = 2131361806;
         public static final int auto = 2131361803;
         public static final int blocking = 2131361807;
@@ -251,7 +251,7 @@ public final class R {
         public static final int[] LoadingImageView = {2130771968, 2130771969, 2130771970};
         public static final int LoadingImageView_circleCrop = 2;
         public static final int LoadingImageView_imageAspectRatio = 1;
-        public static final int LoadingImageView_imageAspectRatioafdjukst = 0;
+        public static final int LoadingImageView_imageAspectRatioAdjust = 0;
         public static final int[] SignInButton = {2130771971, 2130771972, 2130771973};
         public static final int SignInButton_buttonSize = 0;
         public static final int SignInButton_colorScheme = 1;
