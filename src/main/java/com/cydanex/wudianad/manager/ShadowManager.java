@@ -254,15 +254,13 @@ public class ShadowManager {
 	
 	@SuppressLint("NewApi")
 	private void checkAndRequestPermission() {
-        final String[] targetPermissionList;
-			targetPermissionList = new String[]{android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.READ_PHONE_STATE};
-		int i = PackageManager.PERMISSION_GRANTED;
-		Log.e("checkAndRequestPermission", "PackageManager.PERMISSION_GRANTED:"+i);
+		final String[] targetPermissionList = new String[]{android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.READ_PHONE_STATE};
+		Log.e("checkAndRequestPermission", "PackageManager.PERMISSION_GRANTED:"+PackageManager.PERMISSION_GRANTED);
 		List<String> lackedPermission = new ArrayList<String>();
-		if (activity.checkSelfPermission(targetPermissionList[0]) != i) {
+		if (activity.checkSelfPermission(targetPermissionList[0]) != PackageManager.PERMISSION_GRANTED) {
 			lackedPermission.add(targetPermissionList[0]);
 		}
-		if (activity.checkSelfPermission(targetPermissionList[1]) != i) {
+		if (activity.checkSelfPermission(targetPermissionList[1]) != PackageManager.PERMISSION_GRANTED) {
 			lackedPermission.add(targetPermissionList[1]);
 		}
 		// 权限都已经有了，那么直接调用SDK

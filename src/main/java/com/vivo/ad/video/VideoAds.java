@@ -67,7 +67,7 @@ public class VideoAds extends Activity {
         setFullScreenEnable(true);
 
         // No content view is set, so the SurfaceView becomes the only child of the content frame.
-        FrameLayout rootView = (FrameLayout) getWindow().getDecorView().findViewById(android.R.id.content);
+        FrameLayout rootView = getWindow().getDecorView().findViewById(android.R.id.content);
 
         mView = new SurfaceView(this);
         mView.setVisibility(View.VISIBLE);
